@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's Registries.
+package net.minecraft.core.registries;
+
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.Block;
+
+public class Registries {
+	public static final ResourceKey<Item> ITEM = key("item");
+	public static final ResourceKey<Block> BLOCK = key("block");
+	public static final ResourceKey<CreativeModeTab> CREATIVE_MODE_TAB = key("creative_mode_tab");
+	public static final ResourceKey<VillagerProfession> VILLAGER_PROFESSION = key("villager_profession");
+
+	private static <T> ResourceKey<T> key(String name) {
+		return new ResourceKey<>(null, ResourceLocation.parse(name));
+	}
+}
