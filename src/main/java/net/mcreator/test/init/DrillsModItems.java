@@ -18,6 +18,5 @@ public class DrillsModItems {
 	public static final DeferredHolder<Item, Item> CUSTOM_ALLOY = REGISTRY.registerSimpleItem("custom_alloy");
 	public static final DeferredHolder<Item, Item> COMPRESSED_DIAMOND = REGISTRY.registerSimpleItem("compressed_diamond");
 	public static final DeferredHolder<Item, Item> CUSTOM_ADVANCED_ALLOY = REGISTRY.registerSimpleItem("custom_advanced_alloy");
-	// The block's item form, which DrillsModTabs adds through asItem().
 	public static final DeferredHolder<Item, ? extends Item> MINER_PROFFESSION = REGISTRY.registerSimpleBlockItem("miner_proffession", DrillsModBlocks.MINER_PROFFESSION);
 }

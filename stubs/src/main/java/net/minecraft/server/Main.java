@@ -3,7 +3,6 @@ package net.minecraft.server;
 
 import java.io.File;
 import java.nio.file.*;
-import java.util.stream.Stream;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
@@ -25,15 +24,13 @@ public class Main {
 
 	public static void load() throws Exception {
 		Path root = Path.of(Main.class.getResource("/META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
-		try (Stream<Path> files = Files.walk(root)) {
-			for (Path file : files.filter(file -> file.toString().endsWith(".class")).toList()) {
-				Class<?> found = Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'));
-				if (found.isAnnotationPresent(Mod.class)) {
-					found.getConstructor(IEventBus.class).newInstance(BUS);
-				}
-				if (found.isAnnotationPresent(EventBusSubscriber.class)) {
-					BUS.register(found);
-				}
+		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
+			Class<?> found = Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'));
+			if (found.isAnnotationPresent(Mod.class)) {
+				found.getConstructor(IEventBus.class).newInstance(BUS);
+			}
+			if (found.isAnnotationPresent(EventBusSubscriber.class)) {
+				BUS.register(found);
 			}
 		}
 		BUS.post(new RegisterEvent());
