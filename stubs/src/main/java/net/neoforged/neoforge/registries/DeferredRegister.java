@@ -69,7 +69,7 @@ public class DeferredRegister<T> {
 		}
 
 		public DeferredHolder<Block, Block> registerSimpleBlock(String name) {
-			return register(name, Block::new);
+			return register(name, id -> new Block());
 		}
 	}
 }

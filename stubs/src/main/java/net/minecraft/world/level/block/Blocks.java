@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's Blocks.
 package net.minecraft.world.level.block;
 
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Items;
 
 public class Blocks {
@@ -13,7 +12,7 @@ public class Blocks {
 	public static final Block NETHERITE_BLOCK = block("netherite_block");
 
 	private static Block block(String id) {
-		Block block = new Block(ResourceLocation.parse(id));
+		Block block = new Block();
 		block.item = Items.item(id);
 		return block;
 	}
