@@ -3,8 +3,6 @@ package net.mcreator.test.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -26,21 +24,21 @@ public class DrillsModTabs {
 		// Each branch appends to one vanilla tab, in the order accepted. Any other tab gets
 		// nothing from this handler.
 		if (tabData.getTabKey() == CreativeModeTabs.INGREDIENTS) {
-			tabData.accept((ItemLike) DrillsModItems.DRILLFUEL.get());
-			tabData.accept((ItemLike) DrillsModItems.CUSTOM_ALLOY.get());
-			tabData.accept((ItemLike) DrillsModItems.COMPRESSED_DIAMOND.get());
-			tabData.accept((ItemLike) DrillsModItems.CUSTOM_ADVANCED_ALLOY.get());
+			tabData.accept(DrillsModItems.DRILLFUEL.get());
+			tabData.accept(DrillsModItems.CUSTOM_ALLOY.get());
+			tabData.accept(DrillsModItems.COMPRESSED_DIAMOND.get());
+			tabData.accept(DrillsModItems.CUSTOM_ADVANCED_ALLOY.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
-			tabData.accept((ItemLike) DrillsModItems.IRON_DRILL.get());
-			tabData.accept((ItemLike) DrillsModItems.WOODEN_DRILL.get());
-			tabData.accept((ItemLike) DrillsModItems.STONE_DRILL.get());
-			tabData.accept((ItemLike) DrillsModItems.DIAMOND_DRILL.get());
-			tabData.accept((ItemLike) DrillsModItems.NETHERITE_DRILL.get());
-			tabData.accept((ItemLike) DrillsModItems.EMERALD_DRILL.get());
-			tabData.accept((ItemLike) DrillsModItems.GOLD_DRILL.get());
+			tabData.accept(DrillsModItems.IRON_DRILL.get());
+			tabData.accept(DrillsModItems.WOODEN_DRILL.get());
+			tabData.accept(DrillsModItems.STONE_DRILL.get());
+			tabData.accept(DrillsModItems.DIAMOND_DRILL.get());
+			tabData.accept(DrillsModItems.NETHERITE_DRILL.get());
+			tabData.accept(DrillsModItems.EMERALD_DRILL.get());
+			tabData.accept(DrillsModItems.GOLD_DRILL.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.FUNCTIONAL_BLOCKS) {
 			// Creative tabs hold items, so the block is added through its item form.
-			tabData.accept(((Block) DrillsModBlocks.MINER_PROFFESSION.get()).asItem());
+			tabData.accept(DrillsModBlocks.MINER_PROFFESSION.get().asItem());
 		}
 	}
 }
